@@ -12,6 +12,6 @@ public class MoreBiomesAndEntitiesModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SEEE must already be registered when this event fires, because get() on an unregistered
 		// entry throws.
-		event.registerEntityRenderer(MoreBiomesAndEntitiesModEntities.SEEE.get(), SeeeRenderer::new);
+		event.registerEntityRenderer(TheSeeExperienceModEntities.SEEE.get(), SeeeRenderer::new);
 	}
 }

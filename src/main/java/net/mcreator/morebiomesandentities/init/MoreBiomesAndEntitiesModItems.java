@@ -37,7 +37,7 @@ public class MoreBiomesAndEntitiesModItems {
 	 * two colours.
 	 */
 	public static final RegistryObject<Item> SEEE_SPAWN_EGG = REGISTRY.register("seee_spawn_egg",
-			() -> new ForgeSpawnEggItem(MoreBiomesAndEntitiesModEntities.SEEE, -1, -1, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(TheSeeExperienceModEntities.SEEE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SEEWOOD_WOOD = block(MoreBiomesAndEntitiesModBlocks.SEEWOOD_WOOD);
 	public static final RegistryObject<Item> SEEWOOD_LOG = block(MoreBiomesAndEntitiesModBlocks.SEEWOOD_LOG);
 	public static final RegistryObject<Item> SEEWOOD_PLANKS = block(MoreBiomesAndEntitiesModBlocks.SEEWOOD_PLANKS);

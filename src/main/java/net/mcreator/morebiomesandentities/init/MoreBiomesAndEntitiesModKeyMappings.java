@@ -1,6 +1,6 @@
 package net.mcreator.morebiomesandentities.init;
 
-import net.mcreator.morebiomesandentities.MoreBiomesAndEntitiesMod;
+import net.mcreator.morebiomesandentities.TheSeeExperienceMod;
 import net.mcreator.morebiomesandentities.network.ActivateTheGuiMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -24,7 +24,7 @@ public class MoreBiomesAndEntitiesModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The same (0, 0) arguments are sent to the server and run locally, so both sides
 				// act on one press.
-				MoreBiomesAndEntitiesMod.PACKET_HANDLER.sendToServer(new ActivateTheGuiMessage(0, 0));
+				TheSeeExperienceMod.PACKET_HANDLER.sendToServer(new ActivateTheGuiMessage(0, 0));
 				ActivateTheGuiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

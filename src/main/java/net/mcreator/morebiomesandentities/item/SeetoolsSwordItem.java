@@ -1,0 +1,14 @@
+package net.mcreator.morebiomesandentities.item;
+
+import net.mcreator.morebiomesandentities.init.TheSeeExperienceModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+
+public class SeetoolsSwordItem extends SwordItem {
+	public SeetoolsSwordItem() {
+		super(new ForgeTier(2, 250, 6f, 2f, 14, BlockTags.f_144285_, () -> Ingredient.m_43929_(TheSeeExperienceModItems.SEEPACK.get())), 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	public final int key;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public void m_7249_(boolean value) {
+		isDown = value;
+	}
+
+	public boolean m_90859_() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public ModelPart(ModelLayerLocation layer) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GrassColor.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_276205_() {
+		return 0x91BD59;
+	}
+}
