@@ -1,14 +1,11 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper's Codec: the stand-in reads no data files, so no codec here decodes any.
 package com.mojang.serialization;
-
-import com.google.gson.JsonElement;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode(JsonElement input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	public final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -16,7 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		isDown = value;
 	}
 
 	public boolean m_90859_() {

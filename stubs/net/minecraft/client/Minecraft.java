@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, joined to an integrated server with one player.
+// Stand-in for the client, joined to an integrated server.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeTier.
+// Stand-in for ForgeTier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(listener.method + " failed", e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return false;

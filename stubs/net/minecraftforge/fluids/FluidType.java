@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

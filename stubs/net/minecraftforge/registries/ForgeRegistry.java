@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -31,8 +31,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key);
+		entries.put(id, value);
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

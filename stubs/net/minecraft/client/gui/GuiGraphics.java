@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records each drawing call as text.
+// Stand-in for GuiGraphics: records each drawing call as text.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

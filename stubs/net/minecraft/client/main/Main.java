@@ -1,22 +1,24 @@
-// Stand-in for Minecraft's client start: loads the mod as Forge does and prints what it registered.
+// Stand-in for Minecraft's start: loads the mod as Forge does and prints what it holds.
 package net.minecraft.client.main;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -45,8 +47,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<?> key : REGISTRIES)
-			ForgeRegistry.of(key).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).collect(Collectors.groupingBy(ResourceLocation::m_135827_, LinkedHashMap::new, Collectors.toList()))
-					.forEach((namespace, ids) -> System.out.println(namespace + " " + key.m_135782_().m_135815_() + " (" + ids.size() + "): " + ids));
+			System.out.println(key.m_135782_().m_135815_() + " (" + ForgeRegistry.of(key).getKeys().size() + "): " + ForgeRegistry.of(key).getKeys());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			List<ResourceLocation> items = tabs.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
@@ -81,15 +82,14 @@ public class Main {
 			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (ResourceKey<?> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
-		for (String namespace : REGISTRIES.stream().flatMap(key -> ForgeRegistry.of(key).getKeys().stream()).map(ResourceLocation::m_135827_).distinct().toList())
-			Language.m_128107_().load(namespace);
-		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modBus.post(commonSetup);
-		commonSetup.runEnqueuedWork();
+		for (String namespace : REGISTRIES.stream().flatMap(key -> ForgeRegistry.of(key).getKeys().stream()).map(ResourceLocation::m_135827_).distinct().toList()) {
+			InputStream lang = Main.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+			if (lang != null)
+				JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		}
+		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		modBus.post(clientSetup);
-		clientSetup.runEnqueuedWork();
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));

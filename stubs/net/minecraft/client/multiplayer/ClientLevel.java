@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component: literal text, or a key read from the loaded en_us language files.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.HashMap;
+import java.util.Map;
 
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
+
 	String getString();
 
 	static Component m_237113_(String text) {
@@ -11,6 +14,6 @@ public interface Component {
 	}
 
 	static Component m_237115_(String key) {
-		return () -> Language.m_128107_().m_6834_(key);
+		return () -> LANGUAGE.getOrDefault(key, key);
 	}
 }

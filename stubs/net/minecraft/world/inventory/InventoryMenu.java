@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in for InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

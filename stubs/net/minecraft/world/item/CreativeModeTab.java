@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

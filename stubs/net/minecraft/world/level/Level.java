@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 

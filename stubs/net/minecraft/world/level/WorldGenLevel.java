@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Stand-in for WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -28,9 +28,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("the_see_experience")
 public class TheSeeExperienceMod {
-	public static final String MODID = "the_see_experience";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_see_experience", "main"), () -> "1", "1"::equals, "1"::equals);
 
 	public TheSeeExperienceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImageButton.
+// Stand-in for ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

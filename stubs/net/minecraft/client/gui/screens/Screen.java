@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -54,13 +54,6 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager.
+// Stand-in for ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

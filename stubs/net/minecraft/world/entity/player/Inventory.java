@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -26,10 +26,6 @@ public class Inventory {
 
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
-	}
-
-	public int m_6643_() {
-		return items.length;
 	}
 
 	public void m_6211_() {

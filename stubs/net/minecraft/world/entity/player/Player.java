@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: closing a menu closes it on both sides.
+// Stand-in for Player: closing a menu closes it on both sides.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
 		super(properties);
 	}
 }

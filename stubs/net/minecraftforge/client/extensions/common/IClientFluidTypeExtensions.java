@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions.
+// Stand-in for IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

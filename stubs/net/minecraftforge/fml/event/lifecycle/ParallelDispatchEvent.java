@@ -1,19 +1,10 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for ParallelDispatchEvent: the stand-in has one thread, so queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
+		runnable.run();
 	}
 }

@@ -4,12 +4,11 @@ import net.mcreator.morebiomesandentities.init.TheSeeExperienceModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SeegrassBlock extends Block {
 	public SeegrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

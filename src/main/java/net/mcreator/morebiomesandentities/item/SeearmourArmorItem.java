@@ -1,8 +1,8 @@
 package net.mcreator.morebiomesandentities.item;
 
 import net.mcreator.morebiomesandentities.init.TheSeeExperienceModItems;
+import net.mcreator.morebiomesandentities.init.TheSeeExperienceModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -32,7 +32,7 @@ public abstract class SeearmourArmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return SoundEvents.f_11677_;
+			return TheSeeExperienceModSounds.SEESOUND.get();
 		}
 
 		@Override

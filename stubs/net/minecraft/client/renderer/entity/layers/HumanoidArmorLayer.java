@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer.
+// Stand-in for HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,8 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
 	public HumanoidArmorLayer(EntityRenderer<T> renderer, A innerModel, A outerModel, ModelManager modelManager) {
-		super(renderer);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places its ore at the origin.
+// Stand-in for OreFeature: places its ore at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,6 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state, 2);
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2);
 	}
 }

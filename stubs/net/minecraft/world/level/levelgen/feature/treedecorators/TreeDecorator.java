@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator.
+// Stand-in for TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;
