@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: the stand-in reads no data files, so no codec here decodes any.
+// Stand-in for DataFixerUpper's Codec: no data is read here, so no codec decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

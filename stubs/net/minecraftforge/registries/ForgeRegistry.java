@@ -1,7 +1,6 @@
 // Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,10 +35,6 @@ public class ForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	public V getValue(ResourceLocation id) {

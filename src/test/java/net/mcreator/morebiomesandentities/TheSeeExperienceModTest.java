@@ -129,8 +129,9 @@ class TheSeeExperienceModTest {
 
 	@Test
 	void blocksAreTheirClassesWithTheirBlockItems() {
-		for (var block : ForgeRegistries.BLOCKS.getValues()) {
-			String path = ForgeRegistries.BLOCKS.getKey(block).m_135815_().replace("_", "");
+		for (var id : ForgeRegistries.BLOCKS.getKeys()) {
+			var block = ForgeRegistries.BLOCKS.getValue(id);
+			String path = id.m_135815_().replace("_", "");
 			assertEquals("net.mcreator.morebiomesandentities.block." + path + "block", block.getClass().getName().toLowerCase());
 			assertSame(path.equals("seesliquid") ? null : block, block.m_5456_() instanceof BlockItem item ? item.m_40614_() : null);
 		}
@@ -193,7 +194,8 @@ class TheSeeExperienceModTest {
 	}
 
 	@Test
-	void fruitDecoratorAddsTorchesAtFreeSpotsBesideTheLowestLogsOnly() {
+	void fruitDecoratorIsRegisteredAndAddsTorchesAtFreeSpotsBesideTheLowestLogsOnly() {
+		assertSame(SeebiomeFruitDecorator.DECORATOR_TYPE, ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("the_see_experience:seebiome_tree_fruit_decorator")));
 		List<BlockPos> logs = IntStream.range(64, 69).mapToObj(y -> new BlockPos(0, 132 - y, 0)).toList();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos taken = new BlockPos(1, 65, 0);

@@ -1,4 +1,4 @@
-// Stand-in for ParallelDispatchEvent: the stand-in has one thread, so queued work runs at once.
+// Stand-in for ParallelDispatchEvent: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
