@@ -1,9 +1,7 @@
 package net.mcreator.morebiomesandentities.init;
 
 import net.mcreator.morebiomesandentities.client.gui.TheSeeguiScreen;
-import net.mcreator.morebiomesandentities.world.inventory.TheSeeguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class TheSeeExperienceModScreens {
 		event.enqueueWork(() -> {
 			// Links the menu type to its screen, so opening THE_SEEGUI on the client shows a
 			// TheSeeguiScreen.
-			MenuScreens.m_96206_((MenuType<TheSeeguiMenu>) TheSeeExperienceModMenus.THE_SEEGUI.get(), TheSeeguiScreen::new);
+			MenuScreens.m_96206_(TheSeeExperienceModMenus.THE_SEEGUI.get(), TheSeeguiScreen::new);
 		});
 	}
 }
