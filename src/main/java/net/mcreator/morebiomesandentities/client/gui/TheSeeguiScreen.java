@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for TheSeeguiMenu. Each button reports its index to the server and also runs the
@@ -76,8 +77,7 @@ public class TheSeeguiScreen extends AbstractContainerScreen<TheSeeguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the key from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
