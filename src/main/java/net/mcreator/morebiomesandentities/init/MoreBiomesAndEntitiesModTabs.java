@@ -53,18 +53,18 @@ public class MoreBiomesAndEntitiesModTabs {
 	 * matched below.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The event fires once per tab, so at most one of these checks matches per call.
-		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_FENCE_GATE.get().m_5456_());
-			tabData.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_PRESSURE_PLATE.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_257028_) {
+			event.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_FENCE_GATE.get().m_5456_());
+			event.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_PRESSURE_PLATE.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(MoreBiomesAndEntitiesModItems.SEESLIQUID_BUCKET.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(MoreBiomesAndEntitiesModItems.SEESLIQUID_BUCKET.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_FENCE.get().m_5456_());
-			tabData.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_LEAVES.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_FENCE.get().m_5456_());
+			event.m_246326_(MoreBiomesAndEntitiesModBlocks.SEEWOOD_LEAVES.get().m_5456_());
 		}
 	}
 }

@@ -53,17 +53,17 @@ public class TheSeeExperienceModTabs {
 	 * this mod, and every other tab is left unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The else-if chain gives each item exactly one vanilla tab. Moving an entry into a second
 		// branch would add it to that tab as well.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(TheSeeExperienceModItems.SEESLIQUID_BUCKET.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_LEAVES.get().m_5456_());
-			tabData.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_FENCE.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_FENCE_GATE.get().m_5456_());
-			tabData.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_PRESSURE_PLATE.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(TheSeeExperienceModItems.SEESLIQUID_BUCKET.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_LEAVES.get().m_5456_());
+			event.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_FENCE.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_257028_) {
+			event.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_FENCE_GATE.get().m_5456_());
+			event.m_246326_(TheSeeExperienceModBlocks.SEEWOOD_PRESSURE_PLATE.get().m_5456_());
 		}
 	}
 }

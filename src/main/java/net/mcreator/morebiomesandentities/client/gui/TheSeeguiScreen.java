@@ -65,7 +65,7 @@ public class TheSeeguiScreen extends AbstractContainerScreen<TheSeeguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending before drawing the background, then turn blending
 		// off so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,13 +76,13 @@ public class TheSeeguiScreen extends AbstractContainerScreen<TheSeeguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the key from reaching the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

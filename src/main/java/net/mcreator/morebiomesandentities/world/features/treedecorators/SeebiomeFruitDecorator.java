@@ -26,7 +26,7 @@ public class SeebiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("seebiome_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -50,22 +50,22 @@ public class SeebiomeFruitDecorator extends CocoaDecorator {
         if (randomsource.m_188501_() >= 0.2F)
             return;
 
-        List<BlockPos> list = context.m_226068_();
+        List<BlockPos> logs = context.m_226068_();
         // Read from the first position, so an empty list throws here; only positions at most 2
         // above it pass the filter.
-        int i = list.get(0).m_123342_();
-        list.stream().filter(pos -> {
-            return pos.m_123342_() - i <= 2;
-        }).forEach(leafPos -> {
+        int bottomY = logs.get(0).m_123342_();
+        logs.stream().filter(pos -> {
+            return pos.m_123342_() - bottomY <= 2;
+        }).forEach(logPos -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 // this determines how many pods will be placed
                 if (randomsource.m_188501_() <= 0.25F) {
-                    Direction direction1 = direction.m_122424_();
+                    Direction opposite = direction.m_122424_();
                     // The offset uses the opposite direction's x and z with y held at 0, so each
-                    // pod stays level with its leaf.
-                    BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                    if (context.m_226059_(blockpos))
-                        context.m_226061_(blockpos, Blocks.f_50174_.m_49966_());
+                    // pod stays level with its log.
+                    BlockPos podPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                    if (context.m_226059_(podPos))
+                        context.m_226061_(podPos, Blocks.f_50174_.m_49966_());
                 }
             }
         });
